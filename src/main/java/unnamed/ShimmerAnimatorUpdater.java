@@ -18,7 +18,7 @@ public final class ShimmerAnimatorUpdater implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ShimmerLayout.setMaskOffset(layout, ((Integer) valueAnimator.getAnimatedValue()).intValue() + baseOffset);
+        ShimmerLayout.setMaskOffset(layout, (Integer) valueAnimator.getAnimatedValue() + baseOffset);
         // Redraws only when minOffset plus the stored mask offset is non-negative; with minOffset
         // 100, offset -150 skips the redraw, -100 draws.
         if (minOffset + ShimmerLayout.getMaskOffset(layout) >= 0) {
